@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDaylightDetector;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * One component of PartyMod: a block with a recipe, no fuel value and no world generation.
+ */
+public class mcreator_heartBox {
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "HeartBox");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX",
+
+				'3', new ItemStack(Blocks.field_150397_co, (int) (1), (int) (14)),
+
+				'4', new ItemStack(mcreator_loveBoots.boots, (int) (1)),
+
+				'5', new ItemStack(Blocks.field_150397_co, (int) (1), (int) (14)) });
+	}
+
+	static class BlockHeartBox extends BlockDaylightDetector {
+		int value1 = (int) (0);
+		int value2 = (int) (0),value3 = (int) (0),value4 = (int) (0),value5 = (int) (0),value6 = (int) (0);
+		IIcon gor= null,dol = null,st1= null,st2= null,st3= null,st4= null;
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+			// face the block according to the player's yaw
+			if ((ent) != null && par1World != null) {
+				// Yaw times 4/360, rounded and masked to 0..3. E.g. yaw 200 gives 2.72, floored to
+				// 2.
+				int l1 =  MathHelper.func_76128_c((double) (ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, l1, 2);
+			}
+
+			// The 10 from func_149738_a is passed here as the last argument.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+
+		}
+		boolean red = false;
+
+		/**
+		 * Returns 1 while red is set, else 0.
+		 */
+		public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return red ? 1 : 0;
+		}
+		public int func_149738_a(World par1World)  
+		{  
+			return 10;  
+		}
+		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
+		{
+			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+			World world = par1World;
+			int i = par2;
+			int j = par3;
+			int k = par4;
+			Random random = par5Random;
+
+			// Spawns 10 heart particles per call.
+			for (int l = 0; l < 10; l++) {
+				// Each particle starts at a random point inside the block's unit cube.
+				double d0 = (float) i + par5Random.nextFloat();
+				double d1 = (float) j + par5Random.nextFloat();
+				double d2 = (float) k + par5Random.nextFloat();
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int i1 = random.nextInt(2) * 2 - 1;
+				// Each velocity component lies between -0.05 and 0.05.
+				d3 = ((double) random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d4 = ((double) random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d5 = ((double) random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				world.func_72869_a("heart", d0, d1, d2, d3, d4, d5);
+			}
+		}
+		public BlockHeartBox() {
+			super();
+		}
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int par1, int par2) {
+			// Side index 1 gets dol, and sides 4 and 5 map to st4 and st3. Out-of-range indices
+			// fall back to gor.
+			if (par1 == 0) {
+				return gor;
+			} else if (par1 == 1) {
+				return dol;
+			} else if (par1 == 2) {
+				return st1;
+			} else if (par1 == 3) {
+				return st2;
+			} else if (par1 == 4) {
+				return st4;
+			} else if (par1 == 5) {
+				return st3;
+			} else {
+				return gor;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IIconRegister) {
+			// Sides 0 and 1 share one texture and the four others share another.
+			gor = par1IIconRegister.func_94245_a("heartthingy");
+			dol = par1IIconRegister.func_94245_a("heartthingy");
+			st1 = par1IIconRegister.func_94245_a("otherthingy");
+			st2 = par1IIconRegister.func_94245_a("otherthingy");
+			st3 = par1IIconRegister.func_94245_a("otherthingy");
+			st4 = par1IIconRegister.func_94245_a("otherthingy");
+		}
+
+		public int func_149645_b() {
+			return 0; //#Render ID
+		}
+
+		public int func_149745_a(Random par1Random)  
+		{  
+			return 1; //#Dropped item count
+		}
+
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { 
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) { 
+	}
+	/**
+	 * Class loading builds the block here, before preInit registers it.
+	 */
+	public static BlockHeartBox block = (BlockHeartBox) (BlockHeartBox) new BlockHeartBox().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("HeartBox").func_149658_d("heartthingy").func_149713_g((int) 0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c);
+	static{block.func_149676_a(0f,0f,0f,(float)1,(float)1,(float)1); Block.field_149771_c.func_148756_a(176,"HeartBox",block);block.setHarvestLevel("pickaxe",0);} 
+	public static Object instance;
+}
