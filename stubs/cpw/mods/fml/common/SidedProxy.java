@@ -1,0 +1,12 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge: only what PartyMod uses.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}

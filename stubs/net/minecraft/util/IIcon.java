@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge: only what PartyMod uses.
+package net.minecraft.util;
+
+public interface IIcon {
+	String func_94215_i();
+}
