@@ -5,6 +5,8 @@ import java.util.Random;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -26,9 +28,10 @@ public class Block {
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 	public void setHarvestLevel(String toolClass, int level) {}
 
-	// What the host calls: placed, weak power, tick rate, display tick, icon, icon registration,
-	// render type, dropped count.
+	// What the host calls: placed, then placed by an entity; weak power, tick rate, display tick, icon,
+	// icon registration, render type, dropped count.
 	public void func_149726_b(World world, int x, int y, int z) {}
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) { return 0; }
 	public int func_149738_a(World world) { return 0; }
 	public void func_149734_b(World world, int x, int y, int z, Random random) {}

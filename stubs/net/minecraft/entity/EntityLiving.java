@@ -5,7 +5,7 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public class EntityLiving extends Entity {
+public class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 
 	public EntityLiving(World world) {

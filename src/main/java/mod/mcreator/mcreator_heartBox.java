@@ -13,6 +13,7 @@ import net.minecraft.block.BlockDaylightDetector;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -54,16 +55,16 @@ public class mcreator_heartBox {
 		int value1 = (int) (0);
 		int value2 = (int) (0),value3 = (int) (0),value4 = (int) (0),value5 = (int) (0),value6 = (int) (0);
 		IIcon gor= null,dol = null,st1= null,st2= null,st3= null,st4= null;
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
-			// face the block according to the player's yaw
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase ent, ItemStack par6ItemStack) {
+			// face the block according to the yaw of the player who placed it
 			if ((ent) != null && par1World != null) {
 				// Yaw times 4/360, rounded and masked to 0..3. E.g. yaw 200 gives 2.72, floored to
 				// 2.
 				int l1 =  MathHelper.func_76128_c((double) (ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, l1, 2);
 			}
-
+		}
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			// The 10 from func_149738_a is passed here as the last argument.
 			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 

@@ -156,14 +156,16 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job8PlacingFacesTheClientPlayer() {
+	public void job8PlacingFacesThePlayerWhoPlacedIt() {
 		for (Block block : new Block[] { mcreator_heartBox.block, mcreator_flameThing.block }) {
 			EntityPlayer player = new EntityPlayer(null);
-			Minecraft.func_71410_x().field_71439_g = player;
+			// Another player is the client's own, facing yaw 0; it must not count.
+			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(null);
 			for (int[] yawAndMeta : new int[][] { { 100, 1 }, { 200, 2 }, { -90, 3 } }) {
 				World world = new World(0);
 				player.field_70177_z = yawAndMeta[0];
 				block.func_149726_b(world, 1, 2, 3);
+				block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block, 1));
 				assertEquals(yawAndMeta[1], world.func_72805_g(1, 2, 3));
 				assertEquals(Integer.valueOf(2), world.flags.get(Arrays.asList(1, 2, 3)));
 				assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
