@@ -42,25 +42,25 @@ public class mcreator_flameThing {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX",
 
-				'3', new ItemStack(Items.field_151042_j, (int) (1)),
+				'3', new ItemStack(Items.field_151042_j, 1),
 
-				'4', new ItemStack(Items.field_151126_ay, (int) (1)),
+				'4', new ItemStack(Items.field_151126_ay, 1),
 
-				'5', new ItemStack(Items.field_151042_j, (int) (1)) });
+				'5', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	static class BlockFlameThing extends BlockDaylightDetector {
-		int value1 = (int) (0);
-		int value2 = (int) (0),value3 = (int) (0),value4 = (int) (0),value5 = (int) (0),value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0,value3 = 0,value4 = 0,value5 = 0,value6 = 0;
 		IIcon gor= null,dol = null,st1= null,st2= null,st3= null,st4= null;
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase ent, ItemStack par6ItemStack) {
 			// face the block according to the yaw of the player who placed it
-			if ((ent) != null && par1World != null) {
+			if (ent != null && par1World != null) {
 				// Yaw times 4/360, rounded and masked to 0..3. E.g. yaw 100 gives 1.61, floored to
 				// 1; yaw -90 gives -0.5, floored to -1, masked to 3.
-				int l1 =  MathHelper.func_76128_c((double) (ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l1 =  MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, l1, 2);
 			}
 		}
@@ -170,7 +170,7 @@ public class mcreator_flameThing {
 	/**
 	 * Class loading builds the block here, before preInit registers it.
 	 */
-	public static BlockFlameThing block = (BlockFlameThing) (BlockFlameThing) new BlockFlameThing().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("FlameThing").func_149658_d("cloudthing2").func_149713_g((int) 0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c);
-	static{block.func_149676_a(0f,0f,0f,(float)1,(float)1,(float)1); Block.field_149771_c.func_148756_a(177,"FlameThing",block);block.setHarvestLevel("pickaxe",0);} 
+	public static BlockFlameThing block = (BlockFlameThing) new BlockFlameThing().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("FlameThing").func_149658_d("cloudthing2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c);
+	static{block.func_149676_a(0f,0f,0f,1f,1f,1f); Block.field_149771_c.func_148756_a(177,"FlameThing",block);block.setHarvestLevel("pickaxe",0);} 
 	public static Object instance;
 }

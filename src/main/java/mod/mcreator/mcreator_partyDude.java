@@ -43,7 +43,7 @@ public class mcreator_partyDude {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitypartyDude.class, new RenderLiving(new mcreator_partyLady.ModelDJ(), 0.0f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
-					return new ResourceLocation(("partyDude.png"));
+					return new ResourceLocation("partyDude.png");
 				}
 			});
 	}

@@ -55,7 +55,7 @@ public class mcreator_partyLady {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					// The path has no domain prefix, so it resolves in the default minecraft
 					// namespace. A new ResourceLocation is built on every call.
-					return new ResourceLocation(("Untitled-1.png"));
+					return new ResourceLocation("Untitled-1.png");
 				}
 			});
 	}
@@ -80,7 +80,7 @@ public class mcreator_partyLady {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xCC00FF, 0xFF9933));
 		// Spawn weight 10, in groups of 3 to 5 as a creature. Only the biomes listed here get the
 		// spawn.
-		EntityRegistry.addSpawn(EntitypartyLady.class, (int)(10), (int)(3), (int)(5), EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
+		EntityRegistry.addSpawn(EntitypartyLady.class, 10, 3, 5, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 	}
 	/**
 	 * Inherits all chicken behaviour not overridden below.
@@ -118,7 +118,7 @@ public class mcreator_partyLady {
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// Both parameters are ignored, so the stack size is always 1 whether or not the entity
 			// was recently hit.
-			func_70099_a((new ItemStack (Items.field_151105_aU, (int)(1))), 0f);
+			func_70099_a(new ItemStack(Items.field_151105_aU, 1), 0f);
 		}
 		
 		protected String func_70639_aQ() {
