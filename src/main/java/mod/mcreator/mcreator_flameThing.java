@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDaylightDetector;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -79,18 +77,12 @@ public class mcreator_flameThing {
 		{  
 			return 10;  
 		}
-		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
+		public void func_149734_b(World world, int par2, int par3, int par4, Random par5Random)
 		{
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
-			World world = par1World;
-			int i = par2;
-			int j = par3;
-			int k = par4;
-			Random random = par5Random;
 
 			// Spawns 40 cloud particles per call.
 			for (int l = 0; l < 40; l++) {				
-				int meta = par1World.func_72805_g(par2, par3, par4);
+				int meta = world.func_72805_g(par2, par3, par4);
 				// x and z stay within 0.05 of the block centre.
 				double d0 = (double) ((float) par2 + 0.5F) + (par5Random.nextFloat() - 0.5D) * 0.1D;
 				// The spread is multiplied by 100, so y ranges about 5 either way around y + 1.2,

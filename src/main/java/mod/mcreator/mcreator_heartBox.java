@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDaylightDetector;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,21 +80,15 @@ public class mcreator_heartBox {
 		{  
 			return 10;  
 		}
-		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
+		public void func_149734_b(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
-			World world = par1World;
-			int i = par2;
-			int j = par3;
-			int k = par4;
-			Random random = par5Random;
 
 			// Spawns 10 heart particles per call.
 			for (int l = 0; l < 10; l++) {
 				// Each particle starts at a random point inside the block's unit cube.
-				double d0 = (float) i + par5Random.nextFloat();
-				double d1 = (float) j + par5Random.nextFloat();
-				double d2 = (float) k + par5Random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;

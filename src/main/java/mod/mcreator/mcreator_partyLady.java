@@ -134,43 +134,23 @@ public class mcreator_partyLady {
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			EntitypartyLady lady = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			super.func_70069_a(fallDistance);
-			EntitypartyLady lady = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			EntitypartyLady lady = this;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			EntitypartyLady lady = this;
 		}
 		
 		/**
 		 * Returns true for every player, whatever they hold.
 		 */
 		public boolean func_70085_c(EntityPlayer player) {
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			EntitypartyLady lady = this;
 			{
 				return true;
 			}
