@@ -182,8 +182,7 @@ public class mcreator_partyLady {
 	  
 	  public ModelDJ()
 	  {
-	    // These 64 by 32 values are repeated in each part's func_78787_b call. Change them
-	    // together.
+	    // Each part's func_78787_b call below reads this 64 by 32 texture size.
 	    this.field_78090_t = 64;
 	    this.field_78089_u = 32;
 	    
@@ -191,67 +190,67 @@ public class mcreator_partyLady {
 	    this.S8 = new ModelRenderer(this, 0, 0);
 	    this.S8.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
 	    this.S8.func_78793_a(-1.0F, 23.0F, 0.0F);
-	    this.S8.func_78787_b(64, 32);
+	    this.S8.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S8.field_78809_i = true;
 	    setRotation(this.S8, 0.0F, 0.0F, 0.0F);
 	    this.S7 = new ModelRenderer(this, 0, 0);
 	    this.S7.func_78789_a(0.0F, 0.0F, 0.0F, 3, 4, 1);
 	    this.S7.func_78793_a(-1.0F, 19.0F, 0.0F);
-	    this.S7.func_78787_b(64, 32);
+	    this.S7.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S7.field_78809_i = true;
 	    setRotation(this.S7, 0.0F, 0.0F, 0.0F);
 	    this.S6 = new ModelRenderer(this, 0, 0);
 	    this.S6.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 1);
 	    this.S6.func_78793_a(2.0F, 19.0F, 0.0F);
-	    this.S6.func_78787_b(64, 32);
+	    this.S6.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S6.field_78809_i = true;
 	    setRotation(this.S6, 0.0F, 0.0F, 0.0F);
 	    this.S5 = new ModelRenderer(this, 0, 0);
 	    this.S5.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 1);
 	    this.S5.func_78793_a(-3.0F, 19.0F, 0.0F);
-	    this.S5.func_78787_b(64, 32);
+	    this.S5.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S5.field_78809_i = true;
 	    setRotation(this.S5, 0.0F, 0.0F, 0.0F);
 	    this.S4 = new ModelRenderer(this, 52, 26);
 	    this.S4.func_78789_a(0.0F, 0.0F, 0.0F, 3, 3, 3);
 	    this.S4.func_78793_a(-1.0F, 16.0F, -1.0F);
-	    this.S4.func_78787_b(64, 32);
+	    this.S4.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S4.field_78809_i = true;
 	    setRotation(this.S4, 0.0F, 0.0F, 0.0F);
 	    this.S2 = new ModelRenderer(this, 58, 24);
 	    this.S2.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 1);
 	    this.S2.func_78793_a(0.0F, 19.0F, 1.0F);
-	    this.S2.func_78787_b(64, 32);
+	    this.S2.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S2.field_78809_i = true;
 	    setRotation(this.S2, 0.0F, 0.0F, 0.0F);
 	    this.S1 = new ModelRenderer(this, 60, 22);
 	    this.S1.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
 	    this.S1.func_78793_a(0.0F, 20.0F, 1.0F);
-	    this.S1.func_78787_b(64, 32);
+	    this.S1.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S1.field_78809_i = true;
 	    setRotation(this.S1, 0.0F, 0.0F, 0.0F);
 	    this.S4875 = new ModelRenderer(this, 47, 0);
 	    this.S4875.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 2);
 	    this.S4875.func_78793_a(-1.0F, 15.5F, -0.5F);
-	    this.S4875.func_78787_b(64, 32);
+	    this.S4875.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S4875.field_78809_i = true;
 	    setRotation(this.S4875, 0.0F, 0.0F, 0.0F);
 	    this.S90 = new ModelRenderer(this, 58, 4);
 	    this.S90.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 1);
 	    this.S90.func_78793_a(-1.0F, 16.0F, -1.5F);
-	    this.S90.func_78787_b(64, 32);
+	    this.S90.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S90.field_78809_i = true;
 	    setRotation(this.S90, 0.0F, 0.0F, 0.0F);
 	    this.S54 = new ModelRenderer(this, 39, 0);
 	    this.S54.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 2);
 	    this.S54.func_78793_a(-1.266667F, 16.0F, -0.5F);
-	    this.S54.func_78787_b(64, 32);
+	    this.S54.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S54.field_78809_i = true;
 	    setRotation(this.S54, 0.0F, 0.0F, 0.0F);
 	    this.S9 = new ModelRenderer(this, 0, 0);
 	    this.S9.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
 	    this.S9.func_78793_a(1.0F, 23.0F, 0.0F);
-	    this.S9.func_78787_b(64, 32);
+	    this.S9.func_78787_b(this.field_78090_t, this.field_78089_u);
 	    this.S9.field_78809_i = true;
 	    setRotation(this.S9, 0.0F, 0.0F, 0.0F);
 	  }
