@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs of shared/JOBS.md on the mod as the start loads it on the client side. */
+/** What the mod does once the start loads it on the client side. */
 public class PartyModClientTest {
 	@BeforeClass
 	public static void load() throws Exception {
@@ -36,7 +36,7 @@ public class PartyModClientTest {
 	}
 
 	@Test
-	public void job2LoadsOnTheClientWithRenderersAndEveryTexture() {
+	public void loadsOnTheClientWithRenderersAndEveryTexture() {
 		assertSame(ClientProxyPartyMod.class, PartyMod.proxy.getClass());
 		assertEquals(new HashSet<>(Arrays.asList(EntitypartyLady.class, EntitypartyDude.class)),
 				RenderingRegistry.renderers.keySet());
@@ -49,7 +49,7 @@ public class PartyModClientTest {
 	}
 
 	@Test
-	public void job11BlockFacesAndDrops() {
+	public void blockFacesAndDrops() {
 		assertFaces(mcreator_heartBox.block, "heartthingy", "heartthingy", "otherthingy", "otherthingy", "otherthingy",
 				"otherthingy");
 		assertFaces(mcreator_flameThing.block, "cloudthing2", "cloudthing", "cloudthing2", "cloudthing2",
@@ -70,7 +70,7 @@ public class PartyModClientTest {
 	}
 
 	@Test
-	public void job13PartyLadyIsDrawnWithModelDJ() {
+	public void partyLadyIsDrawnWithModelDJ() {
 		RenderLiving renderer = RenderingRegistry.renderers.get(EntitypartyLady.class);
 		assertEquals("minecraft:Untitled-1.png", renderer.texture(new EntitypartyLady(new World(0))).toString());
 		assertTrue(Loader.textures.get("assets/minecraft/Untitled-1.png"));
@@ -86,7 +86,7 @@ public class PartyModClientTest {
 	}
 
 	@Test
-	public void job14PartyDudeIsDrawnWithItsOwnTexture() {
+	public void partyDudeIsDrawnWithItsOwnTexture() {
 		RenderLiving renderer = RenderingRegistry.renderers.get(EntitypartyDude.class);
 		String texture = renderer.texture(new EntitypartyDude(new World(0))).toString();
 		assertNotEquals(RenderingRegistry.renderers.get(EntitypartyLady.class)

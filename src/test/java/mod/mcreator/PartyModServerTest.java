@@ -45,7 +45,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs of shared/JOBS.md on the mod as the start loads it on the server side. */
+/** What the mod does once the start loads it on the server side. */
 public class PartyModServerTest {
 	static PartyMod mod;
 
@@ -55,7 +55,7 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job1LoadsOnTheServer() {
+	public void loadsOnTheServer() {
 		assertSame(mod, PartyMod.instance);
 		assertSame(CommonProxyPartyMod.class, PartyMod.proxy.getClass());
 		assertEquals("HeartBox", Block.field_149771_c.names.get(176));
@@ -93,14 +93,14 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job3NoComponentIsAFuel() {
+	public void noComponentIsAFuel() {
 		for (ItemStack stack : new ItemStack[] { new ItemStack(mcreator_heartBox.block, 1),
 				new ItemStack(mcreator_loveBoots.boots, 1), new ItemStack(Items.field_151042_j, 1) })
 			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(stack));
 	}
 
 	@Test
-	public void job4GenerationLeavesEachDimensionUnchanged() {
+	public void generationLeavesEachDimensionUnchanged() {
 		IWorldGenerator generator = GameRegistry.worldGenerators.keySet().iterator().next();
 		for (int dimension : new int[] { -1, 0, 1 }) {
 			World world = new World(dimension);
@@ -111,7 +111,7 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job5NoGuiOpens() {
+	public void noGuiOpens() {
 		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		World world = new World(0);
 		for (int id : new int[] { 0, 1, 42 }) {
@@ -121,7 +121,7 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job6And15HeartBoxRecipeHoldsTheLoveBoots() {
+	public void heartBoxRecipeHoldsTheLoveBoots() {
 		GameRegistry.Recipe recipe = recipeFor(mcreator_heartBox.block);
 		assertStack(Blocks.field_150397_co, 14, recipe.keys.get('3'));
 		assertStack(GameRegistry.items.get("LoveBoots"), 0, recipe.keys.get('4'));
@@ -130,7 +130,7 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job7FlameThingRecipe() {
+	public void flameThingRecipe() {
 		GameRegistry.Recipe recipe = recipeFor(mcreator_flameThing.block);
 		assertStack(Items.field_151042_j, 0, recipe.keys.get('3'));
 		assertStack(Items.field_151126_ay, 0, recipe.keys.get('4'));
@@ -156,7 +156,7 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job8PlacingFacesThePlayerWhoPlacedIt() {
+	public void placingFacesThePlayerWhoPlacedIt() {
 		for (Block block : new Block[] { mcreator_heartBox.block, mcreator_flameThing.block }) {
 			EntityPlayer player = new EntityPlayer(null);
 			// Another player is the client's own, facing yaw 0; it must not count.
@@ -179,7 +179,7 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job9HeartBoxShowsTenHeartsInItsCube() {
+	public void heartBoxShowsTenHeartsInItsCube() {
 		World world = new World(0);
 		mcreator_heartBox.block.func_149734_b(world, 4, 5, 6, new Random(7));
 		assertEquals(10, world.particles.size());
@@ -194,7 +194,7 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job10FlameThingShowsFortyCloudsShiftedByMetadata() {
+	public void flameThingShowsFortyCloudsShiftedByMetadata() {
 		double[][] shifts = { { 0, 0, 0 }, { -0.27, 0.22, 0 }, { 0.27, 0.22, 0 }, { 0, 0.22, -0.27 },
 				{ 0, 0.22, 0.27 }, { 0, 0, 0 } };
 		List<List<Object>> unshifted = null;
@@ -219,7 +219,7 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job12PartyLadyDropsAndBehaves() {
+	public void partyLadyDropsAndBehaves() {
 		World world = new World(0);
 		EntitypartyLady lady = new EntitypartyLady(world);
 		assertEquals(5, lady.field_70728_aV);
@@ -236,7 +236,7 @@ public class PartyModServerTest {
 	}
 
 	@Test
-	public void job16PacketsComeBackFieldForFieldToTheirSide() throws Exception {
+	public void packetsComeBackFieldForFieldToTheirSide() throws Exception {
 		ChannelHandlerPartyMod handler = (ChannelHandlerPartyMod) NetworkRegistry.INSTANCE.channels.get(PartyMod.MODID)[0];
 		EmbeddedChannel channel = new EmbeddedChannel(handler);
 		ChannelHandlerContext ctx = channel.pipeline().context(handler);
